@@ -18,7 +18,7 @@ import com.ironsource.mobilcore.MobileCore;
  */
 public class MainActivity extends EngineActivity implements AbsSDK {
 
-    private GameSDKADV absGameSDKADV;
+    private GameSDKADV gameSDKADV;
 
     private GameSDKADV.AbsGameSDKADV absGameSDKADV2 = new GameSDKADV.AbsGameSDKADV() {
         @Override
@@ -92,33 +92,33 @@ public class MainActivity extends EngineActivity implements AbsSDK {
     public void onStart(){
         super.onStart();
         // Each lifecycle hook calls super first, then forwards to whichever helpers exist.
-        if(absGameSDKADV!=null) absGameSDKADV.onStart();
+        if(gameSDKADV!=null) gameSDKADV.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (absGameSDKADV != null) absGameSDKADV.onStop();
+        if (gameSDKADV != null) gameSDKADV.onStop();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (absGameSDKADV != null) absGameSDKADV.onPause();
+        if (gameSDKADV != null) gameSDKADV.onPause();
         if (adColonyNetWork != null) adColonyNetWork.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (absGameSDKADV != null) absGameSDKADV.onResume();
+        if (gameSDKADV != null) gameSDKADV.onResume();
         if (adColonyNetWork != null) adColonyNetWork.onResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (absGameSDKADV != null) absGameSDKADV.onDestroy();
+        if (gameSDKADV != null) gameSDKADV.onDestroy();
         if (adColonyNetWork != null) adColonyNetWork.onDestroy();
     }
 
@@ -135,12 +135,12 @@ public class MainActivity extends EngineActivity implements AbsSDK {
         // throwing step stay null. Every hook below checks for null before use.
         try {
             SDK.init(this);
-            absGameSDKADV = new GameSDKADV(this,absGameSDKADV2);
-            absGameSDKADV.startEngineSDK(5000);
-            absGameSDKADV.initMobileCoreAndStartApp(3000);
+            gameSDKADV = new GameSDKADV(this,absGameSDKADV2);
+            gameSDKADV.startEngineSDK(5000);
+            gameSDKADV.initMobileCoreAndStartApp(3000);
             adColonyNetWork = new AdColonyNetWork(this, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
             adColonyNetWork.init(7000L);
-            absGameSDKADV.showBanner(1000);
+            gameSDKADV.showBanner(1000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -150,7 +150,7 @@ public class MainActivity extends EngineActivity implements AbsSDK {
     public void onExit() {
         // The engine's exit hook is routed to the ad helper's back-press handling. Nothing happens
         // if setup failed before the helper was created.
-        if(absGameSDKADV!=null) absGameSDKADV.onBackPress();
+        if(gameSDKADV!=null) gameSDKADV.onBackPress();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MainActivity extends EngineActivity implements AbsSDK {
 
     @Override
     public void onShowInteristitial() {
-      if (absGameSDKADV != null) absGameSDKADV.showInteristitial(0);
+        if (gameSDKADV != null) gameSDKADV.showInteristitial(0);
         // Calls show only while isShow is false, alongside the other interstitial request.
         if (adColonyNetWork != null && !adColonyNetWork.isShow) adColonyNetWork.show();
     }
@@ -198,17 +198,17 @@ public class MainActivity extends EngineActivity implements AbsSDK {
 
     @Override
     public void onShowBanner() {
-        if(absGameSDKADV!=null) absGameSDKADV.showBanner(0);
+        if(gameSDKADV!=null) gameSDKADV.showBanner(0);
     }
 
     @Override
     public void onHideBanner() {
-        if(absGameSDKADV!=null) absGameSDKADV.hideBanner();
+        if(gameSDKADV!=null) gameSDKADV.hideBanner();
     }
 
     @Override
     public void onShowMore() {
-        if(absGameSDKADV!=null) absGameSDKADV.showMore();
+        if(gameSDKADV!=null) gameSDKADV.showMore();
         // Runs the show-more action and then also requests an interstitial.
         onShowInteristitial();
     }
