@@ -20,7 +20,7 @@ public class MainActivity extends EngineActivity implements AbsSDK {
 
     private GameSDKADV gameSDKADV;
 
-    private GameSDKADV.AbsGameSDKADV absGameSDKADV2 = new GameSDKADV.AbsGameSDKADV() {
+    private GameSDKADV.AbsGameSDKADV absGameSDKADV = new GameSDKADV.AbsGameSDKADV() {
         @Override
         public String getidDeviceTest() {
             return null;
@@ -135,7 +135,7 @@ public class MainActivity extends EngineActivity implements AbsSDK {
         // throwing step stay null. Every hook below checks for null before use.
         try {
             SDK.init(this);
-            gameSDKADV = new GameSDKADV(this,absGameSDKADV2);
+            gameSDKADV = new GameSDKADV(this,absGameSDKADV);
             gameSDKADV.startEngineSDK(5000);
             gameSDKADV.initMobileCoreAndStartApp(3000);
             adColonyNetWork = new AdColonyNetWork(this, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
